@@ -1,0 +1,65 @@
+package net.mcreator.magmaniteore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.magmaniteore.MagmaniteOreModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagmaniteOreModElements.ModElement.Tag
+public class MagmaniteblockBlock extends MagmaniteOreModElements.ModElement {
+
+	@ObjectHolder("magmanite_ore:magmaniteblock")
+	public static final Block block = null;
+
+	public MagmaniteblockBlock(MagmaniteOreModElements instance) {
+
+		super(instance, 19);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0));
+
+			setRegistryName("magmaniteblock");
+
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.magmaniteore.item;
+
+import net.mcreator.magmaniteore.MagmaniteOreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MagmaniteOreModElements.ModElement.Tag
+
+public class MagmanitepickaxeItem extends MagmaniteOreModElements.ModElement {
+
+	@ObjectHolder("magmanite_ore:magmanitepickaxe")
+
+	public static final Item block = null;
+
+	public MagmanitepickaxeItem(MagmaniteOreModElements instance) {
+
+		super(instance, 10);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 3000;
+
+			}
+
+			public float func_200928_b() {
+
+				return 14f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 2f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 6;
+
+			}
+
+			public int func_200927_e() {
+
+				return 2;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteingotItem.block, (int) (1)));
+
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("magmanitepickaxe"));
+
+	}
+
+}
