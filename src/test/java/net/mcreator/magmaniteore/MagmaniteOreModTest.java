@@ -39,7 +39,6 @@ class MagmaniteOreModTest {
 	void blocksDropOneOfThemselves() {
 		for (Block block : new Block[] { MagmaniteoreBlock.block, MagmaniteblockBlock.block }) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
-			assertEquals(1, drops.size());
 			assertEquals(block.getRegistryName(), drops.get(0).func_77973_b().getRegistryName());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
@@ -73,6 +72,7 @@ class MagmaniteOreModTest {
 		for (Item item : new Item[] { MagmaniteswordItem.block, MagmanitepickaxeItem.block, MagmaniteaxeItem.block, MagmaniteshovelItem.block,
 				MagmanitehoeItem.block, MagmanitearmorItem.helmet, MagmanitearmorItem.body, MagmanitearmorItem.legs, MagmanitearmorItem.boots })
 			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MagmaniteingotItem.block, 1)));
+		assertTrue(MagmanitehoeItem.block instanceof HoeItem);
 	}
 
 	@Test

@@ -1,11 +1,11 @@
 package net.mcreator.magmaniteore.item;
 
 import net.mcreator.magmaniteore.MagmaniteOreModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -27,7 +27,7 @@ public class MagmanitehoeItem extends MagmaniteOreModElements.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 
