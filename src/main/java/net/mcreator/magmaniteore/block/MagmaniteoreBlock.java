@@ -86,7 +86,7 @@ public class MagmaniteoreBlock extends MagmaniteOreModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

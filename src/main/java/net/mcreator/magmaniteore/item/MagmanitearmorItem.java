@@ -75,7 +75,7 @@ public class MagmanitearmorItem extends MagmaniteOreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteingotItem.block, 1));
 
 			}
 

@@ -61,7 +61,7 @@ public class MagmanitehoeItem extends MagmaniteOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(MagmaniteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaniteingotItem.block, 1));
 
 			}
 
