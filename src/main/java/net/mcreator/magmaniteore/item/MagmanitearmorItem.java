@@ -67,9 +67,9 @@ public class MagmanitearmorItem extends MagmaniteOreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 
 			}
 
