@@ -39,6 +39,7 @@ class MagmaniteOreModTest {
 	void blocksDropOneOfThemselves() {
 		for (Block block : new Block[] { MagmaniteoreBlock.block, MagmaniteblockBlock.block }) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+			assertEquals(1, drops.size());
 			assertEquals(block.getRegistryName(), drops.get(0).func_77973_b().getRegistryName());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
